@@ -1,0 +1,98 @@
+package global.wave.gif.photo.HindiKissShayriImage;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.Display;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+import unnamed.ImageAdapter;
+import unnamed.ImageConstants;
+import unnamed.t;
+import unnamed.x;
+
+public class Image_Activity extends AppCompatActivity {
+
+    AdView adView;
+    x interstitialAd;
+    ImageAdapter adapter;
+    RecyclerView recyclerView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_);
+
+        adView = findViewById(R.id.adView);
+        // The banner is requested only when a network is active or connecting. Otherwise it is
+        // hidden with GONE, so it takes no layout space.
+        if (isNetworkAvailable()) {
+            t adRequest = new t.a().a();
+            adView.a(adRequest);
+        } else {
+            adView.setVisibility(View.GONE);
+        }
+
+        loadInterstitial();
+
+        Display display = getWindowManager().getDefaultDisplay();
+        // Screen width in pixels, passed to the adapter.
+        int i = display.getWidth();
+
+        recyclerView = (RecyclerView) findViewById(R.id.relative_layout);
+        adapter = new ImageAdapter(this, ImageConstants.imageResources, i);
+
+        // Two columns. Orientation 1 is vertical, and false keeps items in normal order.
+        recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2, 1, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    // Creates a new interstitial for the configured ad unit and starts loading it
+    private void loadInterstitial() {
+        interstitialAd = new x(this);
+        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        t adRequest = new t.a().a();
+        interstitialAd.a(adRequest);
+    }
+
+    @Override
+    public void onPause() {
+        // Own work runs before super in onPause and onDestroy, and after super in onResume.
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.a();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Returns false when there is no active network.
+     */
+    public boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager
+                = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+}

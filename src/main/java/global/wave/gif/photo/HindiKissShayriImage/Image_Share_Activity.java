@@ -1,0 +1,278 @@
+package global.wave.gif.photo.HindiKissShayriImage;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.content.FileProvider;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Random;
+
+import unnamed.AdClosedListener;
+import unnamed.ImageConstants;
+import unnamed.t;
+import unnamed.x;
+
+/**
+ * Shows one image chosen by index and sends it to other apps with a share intent.
+ */
+public class Image_Share_Activity extends AppCompatActivity implements View.OnClickListener {
+
+    AdView adView;
+    x interstitialAd;
+    File imageFile;
+    int imageIndex;
+    ImageView imageView;
+    private TextView homeButton;
+    private ImageView whatsappButton, hikeButton, instagramButton, facebookButton, shareMoreButton, twitterButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share_);
+
+        adView = findViewById(R.id.adView);
+        if (isNetworkAvailable()) {
+            t adRequest = new t.a().a();
+            adView.a(adRequest);
+        } else {
+            adView.setVisibility(View.GONE);
+        }
+
+        loadInterstitial();
+
+        Bundle mBundle = getIntent().getExtras();
+        // The "int_data" extra must be present and be a valid index into imageResources. If the
+        // key is missing, getInt returns 0.
+        imageIndex = mBundle.getInt("int_data");
+
+        imageView = findViewById(R.id.image_data);
+        imageView.setImageResource(ImageConstants.imageResources[imageIndex]);
+
+        homeButton = (TextView) findViewById(R.id.home);
+        homeButton.setOnClickListener(this);
+
+        whatsappButton = (ImageView) findViewById(R.id.iv_whatsapp);
+        whatsappButton.setOnClickListener(this);
+
+        hikeButton = (ImageView) findViewById(R.id.iv_hike);
+        hikeButton.setOnClickListener(this);
+
+        instagramButton = (ImageView) findViewById(R.id.iv_instagram);
+        instagramButton.setOnClickListener(this);
+
+        facebookButton = (ImageView) findViewById(R.id.iv_facebook);
+        facebookButton.setOnClickListener(this);
+
+        shareMoreButton = (ImageView) findViewById(R.id.iv_Share_More);
+        shareMoreButton.setOnClickListener(this);
+
+        twitterButton = (ImageView) findViewById(R.id.iv_Twitter);
+        twitterButton.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.a();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onDestroy();
+    }
+
+    // Creates a new interstitial for the configured ad unit and starts loading it
+    private void loadInterstitial() {
+        interstitialAd = new x(this);
+        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        t adRequest = new t.a().a();
+        interstitialAd.a(adRequest);
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager
+                = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+    private void saveBitmap(Bitmap bmp) {
+        // mkdirs returns false when the folder already exists, and that result is ignored here.
+        File file = new File(ImageConstants.rootFolder + "/" + ImageConstants.appFolder + "/" + ImageConstants.shareFolder);
+        file.mkdirs();
+
+        // Names range from Image0.jpg to Image9999.jpg. A repeated number reuses the same name, so
+        // the earlier file is overwritten.
+        String path = "Image" + new Random().nextInt(10000) + ".jpg";
+
+        imageFile = new File(file, path);
+        try {
+            FileOutputStream out = new FileOutputStream(imageFile);
+            // JPEG at quality 90. If writing throws, imageFile still holds the new path.
+            bmp.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            out.flush();
+            out.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every click decodes and writes the image before branching, including the home button.
+        final Intent intent1 = new Intent(android.content.Intent.ACTION_SEND);
+        intent1.setType("image/*");
+        final Bitmap bitmap11 = BitmapFactory.decodeResource(getResources(), ImageConstants.imageResources[imageIndex]);
+        saveBitmap(bitmap11);
+
+        // The authority must match a provider declared for this app, and the file must lie under
+        // one of its configured paths. Otherwise getUriForFile throws IllegalArgumentException.
+        Uri oursImage = FileProvider.getUriForFile(
+                this,
+                "global.wave.gif.photo.HindiKissShayriImage.provider",
+                new File(String.valueOf(imageFile)));
+
+        // The text names the app and links to its store listing, built from the package name.
+        intent1.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
+
+        intent1.putExtra(Intent.EXTRA_STREAM, oursImage);
+
+        Log.println(Log.ASSERT, "share111", imageFile + "");
+
+        switch (v.getId()) {
+            case R.id.home:
+                Intent intentHome = new Intent(Image_Share_Activity.this, Main_Activity.class);
+                // NEW_TASK together with CLEAR_TASK empties the back stack, so Main_Activity
+                // becomes the only activity in the task.
+                intentHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intentHome.putExtra("ToHome", true);
+
+                // If an interstitial is ready, show it and go on once it is closed
+                if (interstitialAd.a()) {
+                    interstitialAd.a(new AdClosedListener() {
+                        @Override
+                        public void onAdClosed() {
+                            super.onAdClosed();
+                            // A fresh interstitial is loaded so the next click can show one.
+                            // Navigation happens only after the ad is closed.
+                            loadInterstitial();
+                            startActivity(intentHome);
+                            finish();
+                        }
+                    });
+                    interstitialAd.b();
+                } else {
+                    startActivity(intentHome);
+                    finish();
+                }
+
+                break;
+
+            case R.id.iv_whatsapp:
+                // Limiting the intent to one package makes startActivity throw when that app is
+                // not installed. The catch turns that into a toast.
+                try {
+                    intent1.setPackage("com.whatsapp");
+                    startActivity(intent1);
+                } catch (Exception e) {
+                    Toast.makeText(Image_Share_Activity.this, "WhatsApp doesn't installed", Toast.LENGTH_LONG).show();
+                }
+                break;
+
+            case R.id.iv_hike:
+                try {
+                    intent1.setPackage("com.bsb.hike");
+                    startActivity(intent1);
+                } catch (Exception e) {
+                    Toast.makeText(Image_Share_Activity.this, "Hike doesn't installed", Toast.LENGTH_LONG).show();
+                }
+                break;
+
+            case R.id.iv_instagram:
+                try {
+                    intent1.setPackage("com.instagram.android");
+                    startActivity(intent1);
+                } catch (Exception e) {
+                    Toast.makeText(Image_Share_Activity.this, "Instagram doesn't installed", Toast.LENGTH_LONG).show();
+                }
+                break;
+
+            case R.id.iv_facebook:
+                try {
+                    intent1.setPackage("com.facebook.katana");
+                    startActivity(intent1);
+                } catch (Exception e) {
+                    Toast.makeText(Image_Share_Activity.this, "Facebook doesn't installed", Toast.LENGTH_LONG).show();
+                }
+                break;
+
+            case R.id.iv_Share_More:
+                // No package is set here, so the system chooser lists every app that accepts
+                // images. The intent reuses the file written above.
+                final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.setType("image/*");
+
+                Uri oursImage11 = FileProvider.getUriForFile(
+                        this,
+                        "global.wave.gif.photo.HindiKissShayriImage.provider",
+                        new File(String.valueOf(imageFile)));
+
+                intent.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
+                intent.putExtra(Intent.EXTRA_STREAM, oursImage11);
+
+                if (interstitialAd.a()) {
+                    interstitialAd.a(new AdClosedListener() {
+                        @Override
+                        public void onAdClosed() {
+                            super.onAdClosed();
+                            loadInterstitial();
+                            startActivity(Intent.createChooser(intent, "Share Image using"));
+                        }
+                    });
+                    interstitialAd.b();
+                } else {
+                    startActivity(Intent.createChooser(intent, "Share Image using"));
+                }
+
+                break;
+
+            case R.id.iv_Twitter:
+                try {
+                    intent1.setPackage("com.twitter.android");
+                    startActivity(intent1);
+                } catch (Exception e) {
+                    Toast.makeText(Image_Share_Activity.this, "Twitter doesn't installed", Toast.LENGTH_LONG).show();
+                }
+                break;
+
+        }
+    }
+}
