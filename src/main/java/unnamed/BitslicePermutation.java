@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * All of the transform's work goes through the shared BitsliceState: permute reads and overwrites
+ * All the transform's work goes through the shared BitsliceState: processBlock reads and overwrites
  * its wires and never uses its arrays. Instances built on the same state therefore act on the same
  * wires. Calls on one state must not overlap, since each call reads wires that another call is
  * writing.
@@ -11,7 +11,7 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * The state reference is kept as given and never replaced. A null state is accepted here, but
-     * the first wire access in permute then throws NullPointerException.
+     * the first wire access in processBlock then throws NullPointerException.
      */
     BitslicePermutation(BitsliceState state) {
         this.state = state;
@@ -20,7 +20,7 @@ final class BitslicePermutation implements BlockTransform {
     // One stage of a bitsliced boolean circuit: every wN is a wire of the shared state.
     // The byte arrays are not read or written by this stage.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Every &, | and ^ works bit by bit, so each bit position of a wire is a separate lane
         // that the same circuit evaluates. In a 4-lane example with w29 = 0b1100 and w45 = 0b1010,
         // this line gives w118 = 0b0100. Wires such as w29, w45, w53 and w103 are read with the

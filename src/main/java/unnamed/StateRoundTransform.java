@@ -1,7 +1,7 @@
 /*
  * Rewrites a fixed set of numbered words of a shared BitsliceState in place, using one long
  * straight-line chain of bitwise AND, OR, XOR and AND-NOT steps. The input and output byte arrays
- * given to transform are neither read nor written. The constructor keeps a reference to the state
+ * given to processBlock are not read or written. The constructor keeps a reference to the state
  * object, so every step lands in that same object and is visible to any other holder of it. These
  * operators act on each bit position separately, so every bit lane of the words is computed
  * independently of the others. Many words serve first as inputs, then as scratch, then as results,
@@ -17,12 +17,12 @@ final class StateRoundTransform implements BlockTransform {
     
     /**
      * The only data this class holds. It is assigned by reference in the constructor, not copied,
-     * so transform changes the words of the very object the caller passed in.
+     * so processBlock changes the words of the very object the caller passed in.
      */
     private final BitsliceState state;
     
     /**
-     * There is no null check: a null state is stored as is, and transform then throws a
+     * There is no null check: a null state is stored as is, and processBlock then throws a
      * NullPointerException at its first field access.
      */
     StateRoundTransform(final BitsliceState state) {
@@ -36,7 +36,7 @@ final class StateRoundTransform implements BlockTransform {
      * earlier steps wrote.
      */
     @Override
-    public final void transform(final byte[] input, final byte[] output) {
+    public final void processBlock(final byte[] input, final byte[] output) {
         // A local alias for the same object, not a copy; every write through s changes the field's
         // state.
         final BitsliceState s = state;

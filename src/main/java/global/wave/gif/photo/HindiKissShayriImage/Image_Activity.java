@@ -13,13 +13,13 @@ import com.google.android.gms.ads.AdView;
 
 import unnamed.ImageAdapter;
 import unnamed.ImageConstants;
-import unnamed.t;
-import unnamed.x;
+import unnamed.AdRequest;
+import unnamed.InterstitialAd;
 
 public class Image_Activity extends AppCompatActivity {
 
     AdView adView;
-    x interstitialAd;
+    InterstitialAd interstitialAd;
     ImageAdapter adapter;
     RecyclerView recyclerView;
 
@@ -32,7 +32,7 @@ public class Image_Activity extends AppCompatActivity {
         // The banner is requested only when a network is active or connecting. Otherwise it is
         // hidden with GONE, so it takes no layout space.
         if (isNetworkAvailable()) {
-            t adRequest = new t.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.a(adRequest);
         } else {
             adView.setVisibility(View.GONE);
@@ -54,10 +54,10 @@ public class Image_Activity extends AppCompatActivity {
 
     // Creates a new interstitial for the configured ad unit and starts loading it
     private void loadInterstitial() {
-        interstitialAd = new x(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
-        t adRequest = new t.a().a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override

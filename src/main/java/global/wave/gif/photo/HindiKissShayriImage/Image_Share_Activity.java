@@ -23,8 +23,8 @@ import java.util.Random;
 
 import unnamed.AdClosedListener;
 import unnamed.ImageConstants;
-import unnamed.t;
-import unnamed.x;
+import unnamed.AdRequest;
+import unnamed.InterstitialAd;
 
 /**
  * Shows one image chosen by index and sends it to other apps with a share intent.
@@ -32,7 +32,7 @@ import unnamed.x;
 public class Image_Share_Activity extends AppCompatActivity implements View.OnClickListener {
 
     AdView adView;
-    x interstitialAd;
+    InterstitialAd interstitialAd;
     File imageFile;
     int imageIndex;
     ImageView imageView;
@@ -46,7 +46,7 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
 
         adView = findViewById(R.id.adView);
         if (isNetworkAvailable()) {
-            t adRequest = new t.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.a(adRequest);
         } else {
             adView.setVisibility(View.GONE);
@@ -111,10 +111,10 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
 
     // Creates a new interstitial for the configured ad unit and starts loading it
     private void loadInterstitial() {
-        interstitialAd = new x(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
-        t adRequest = new t.a().a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public boolean isNetworkAvailable() {
@@ -176,8 +176,8 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
                 intentHome.putExtra("ToHome", true);
 
                 // If an interstitial is ready, show it and go on once it is closed
-                if (interstitialAd.a()) {
-                    interstitialAd.a(new AdClosedListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdClosedListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -188,7 +188,7 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
                             finish();
                         }
                     });
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     startActivity(intentHome);
                     finish();
@@ -248,8 +248,8 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
                 intent.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
                 intent.putExtra(Intent.EXTRA_STREAM, oursImage11);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a(new AdClosedListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdClosedListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -257,7 +257,7 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
                             startActivity(Intent.createChooser(intent, "Share Image using"));
                         }
                     });
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     startActivity(Intent.createChooser(intent, "Share Image using"));
                 }

@@ -24,8 +24,8 @@ import java.util.Random;
 
 import unnamed.AdClosedListener;
 import unnamed.ImageConstants;
-import unnamed.t;
-import unnamed.x;
+import unnamed.AdRequest;
+import unnamed.InterstitialAd;
 
 /**
  * Shows one image full screen, with buttons to save it to the gallery, share it to one app, or
@@ -34,7 +34,7 @@ import unnamed.x;
 public class Image_zoom_Activity extends AppCompatActivity {
 
     AdView adView;
-    x interstitialAd;
+    InterstitialAd interstitialAd;
     File imageFile;
     Bitmap bitmap;
     ImageView fullImageView, shareButton, saveButton, whatsappButton;
@@ -47,7 +47,7 @@ public class Image_zoom_Activity extends AppCompatActivity {
 
         adView = findViewById(R.id.adView);
         if (isNetworkAvailable()) {
-            t adRequest = new t.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.a(adRequest);
         } else {
             adView.setVisibility(View.GONE);
@@ -75,8 +75,8 @@ public class Image_zoom_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // If an interstitial is ready, show it and save once it is closed
-                if (interstitialAd.a()) {
-                    interstitialAd.a(new AdClosedListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdClosedListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -86,7 +86,7 @@ public class Image_zoom_Activity extends AppCompatActivity {
                             saveImageToGallery(bitmap);
                         }
                     });
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     saveImageToGallery(bitmap);
                 }
@@ -123,8 +123,8 @@ public class Image_zoom_Activity extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd.a()) {
-                    interstitialAd.a(new AdClosedListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdClosedListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -135,7 +135,7 @@ public class Image_zoom_Activity extends AppCompatActivity {
                             startActivity(intent);
                         }
                     });
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), Image_Share_Activity.class);
                     intent.putExtra("int_data", imageIndex);
@@ -147,10 +147,10 @@ public class Image_zoom_Activity extends AppCompatActivity {
 
     // Creates a new interstitial for the configured ad unit and starts loading it
     private void loadInterstitial() {
-        interstitialAd = new x(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
-        t adRequest = new t.a().a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
