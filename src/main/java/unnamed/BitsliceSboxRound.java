@@ -1014,7 +1014,7 @@ final class BitsliceSboxRound implements BlockTransform {
       this.state.w56 = this.state.w159 ^ this.state.w121;
       this.state.w74 ^= this.state.w56;
       this.state.w135 ^= this.state.w74;
-      this.state.w135 = this.state.w135 ^ this.state.w86;
+      this.state.w86 ^= this.state.w135;
       this.state.w159 = this.state.w121 & ~this.state.w159;
       this.state.w159 = this.state.w129 ^ this.state.w159;
       this.state.w159 &= this.state.w35;

@@ -151,7 +151,11 @@ public class TextShareAdapter extends RecyclerView.Adapter {
                             public void onAdClosed() {
                                 super.onAdClosed();
                                 initAd();
-                                context.startActivity(_shareIntent);
+                                try {
+                                    context.startActivity(_shareIntent);
+                                } catch (ActivityNotFoundException e) {
+                                    Toast.makeText(context,"Whatsapp not install",Toast.LENGTH_SHORT).show();
+                                }
                             }
                         });
                         ad.show();

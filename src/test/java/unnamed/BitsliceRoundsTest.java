@@ -32,6 +32,15 @@ public class BitsliceRoundsTest {
     }
 
     @Test
+    public void sboxRoundXorsW135IntoW86() {
+        s.w27 = 0xF0; s.w86 = 0xCC;
+        run(new BitsliceSboxRound(s));
+        // Only w27 is set besides w86, so w135 = w27 & ~0 = 0xF0 and w74 stays 0.
+        assertEquals(0xF0, s.w135);
+        assertEquals(0x3C, s.w86); // w86 ^ w135
+    }
+
+    @Test
     public void bitslicedTransform() {
         s.wire122 = 0xF0; s.wire128 = 0x3C; s.wire154 = 0xAA; s.wire33 = 0xF0;
         run(new BitslicedTransform(s));
