@@ -213,15 +213,14 @@ public class Image_zoom_Activity extends AppCompatActivity {
         File imageFile = new File(file, path);
 
         String filePath = imageFile + "";
-        // The media store entry is added before the file is written. The write below does not
-        // remove the entry if it fails.
-        addImageToMediaStore(filePath, Image_zoom_Activity.this);
 
         try {
             FileOutputStream out = new FileOutputStream(imageFile);
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
+            // The media store entry is added only once the file is written.
+            addImageToMediaStore(filePath, Image_zoom_Activity.this);
         } catch (Exception e) {
             e.printStackTrace();
         }

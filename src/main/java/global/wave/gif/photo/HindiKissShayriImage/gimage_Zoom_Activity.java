@@ -133,7 +133,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
     /**
      * Copies the resource bytes into a timestamped file. With flags false it stops after a toast.
      * Otherwise it sends the file with ACTION_SEND, either to shareto or through a chooser. Any
-     * exception is only logged.
+     * exception is logged and shown as a "Share failed" toast.
      */
     private void saveAndShare(boolean flags, String shareto) {
         try {
@@ -162,20 +162,20 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
             savedFile = new File(folder, fileName);
 
             // The bytes are copied as packaged, with no decoding, so the file keeps its animation.
-            InputStream in = getResources().openRawResource(drawableRes);
-            BufferedInputStream bIn = new BufferedInputStream(in);
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            int read;
-            // The whole file is held in memory before writing, so peak memory grows with the GIF
-            // size.
-            while ((read = bIn.read()) != -1) {
-                byteArrayOutputStream.write(read);
+            try (InputStream in = getResources().openRawResource(drawableRes)) {
+                BufferedInputStream bIn = new BufferedInputStream(in);
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                int read;
+                // The whole file is held in memory before writing, so peak memory grows with the
+                // GIF size.
+                while ((read = bIn.read()) != -1) {
+                    byteArrayOutputStream.write(read);
+                }
+                try (FileOutputStream outstream = new FileOutputStream(savedFile)) {
+                    outstream.write(byteArrayOutputStream.toByteArray());
+                    outstream.flush();
+                }
             }
-            FileOutputStream outstream = new FileOutputStream(savedFile);
-            outstream.write(byteArrayOutputStream.toByteArray());
-            outstream.flush();
-            outstream.close();
-            in.close();
 
             if (!flags) {
                 // Logs the path from the first "GIF" onward. If a folder name contains "GIF", the
@@ -190,7 +190,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
             String uriPath = Environment.getExternalStorageDirectory() + "/" + StoragePaths.sharedFolder + "/" + fileName;
             // The authority must match a FileProvider declared for this app, and the file must lie
             // under one of its configured roots. Otherwise getUriForFile throws
-            // IllegalArgumentException, which is caught and logged.
+            // IllegalArgumentException, which is caught like any other failure.
             Uri imageUri = FileProvider.getUriForFile(
                     this,
                     "global.wave.gif.photo.HindiKissShayriImage.provider",
@@ -203,7 +203,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
             if (shareto != null && !shareto.equals("")) {
                 share.setPackage(shareto);
                 // If no activity in that package accepts the intent, ActivityNotFoundException is
-                // thrown and only logged.
+                // thrown and caught below.
                 startActivity(share);
             } else {
                 startActivity(Intent.createChooser(share, "Share Image using"));
@@ -212,6 +212,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
 
         } catch (Exception e) {
             Log.println(Log.ASSERT,"error",e+"");
+            Toast.makeText(this, "Share failed", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -255,7 +256,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
 
     /**
      * Writes the same timestamped copy as saveAndShare. With save true it then registers the file
-     * with MediaStore. Failures only print a stack trace.
+     * with MediaStore. Failures print a stack trace and show a "Save failed" toast.
      */
     private void saveToGallery(boolean save) {
         try {
@@ -278,18 +279,18 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
             }
             savedFile = new File(folder, fileName);
 
-            InputStream in = getResources().openRawResource(drawableRes);
-            BufferedInputStream bIn = new BufferedInputStream(in);
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            int read;
-            while ((read = bIn.read()) != -1) {
-                byteArrayOutputStream.write(read);
+            try (InputStream in = getResources().openRawResource(drawableRes)) {
+                BufferedInputStream bIn = new BufferedInputStream(in);
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                int read;
+                while ((read = bIn.read()) != -1) {
+                    byteArrayOutputStream.write(read);
+                }
+                try (FileOutputStream outstream = new FileOutputStream(savedFile)) {
+                    outstream.write(byteArrayOutputStream.toByteArray());
+                    outstream.flush();
+                }
             }
-            FileOutputStream outstream = new FileOutputStream(savedFile);
-            outstream.write(byteArrayOutputStream.toByteArray());
-            outstream.flush();
-            outstream.close();
-            in.close();
             if (!save) {
                 Log.e("TAG", savedFile.getPath().substring(savedFile.getPath().indexOf("GIF")));
                 Toast.makeText(this, "Successfully Download..", Toast.LENGTH_SHORT).show();
@@ -299,6 +300,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
             Toast.makeText(this, "Save Sucessfully", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Save failed", Toast.LENGTH_SHORT).show();
         }
     }
     /**
@@ -308,7 +310,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
     public static void addImageToGallery(final File file, final Context context) {
         final ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/gif");
         values.put(MediaStore.MediaColumns.DATA, String.valueOf(file));
         context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }

@@ -291,18 +291,18 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
             }
             savedFile = new File(folder, fileName);
 
-            InputStream in = getResources().openRawResource(drawableRes);
-            BufferedInputStream bIn = new BufferedInputStream(in);
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            int read;
-            while ((read = bIn.read()) != -1) {
-                byteArrayOutputStream.write(read);
+            try (InputStream in = getResources().openRawResource(drawableRes)) {
+                BufferedInputStream bIn = new BufferedInputStream(in);
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                int read;
+                while ((read = bIn.read()) != -1) {
+                    byteArrayOutputStream.write(read);
+                }
+                try (FileOutputStream outstream = new FileOutputStream(savedFile)) {
+                    outstream.write(byteArrayOutputStream.toByteArray());
+                    outstream.flush();
+                }
             }
-            FileOutputStream outstream = new FileOutputStream(savedFile);
-            outstream.write(byteArrayOutputStream.toByteArray());
-            outstream.flush();
-            outstream.close();
-            in.close();
 
             if (!save) {
                 Log.e("TAG", savedFile.getPath().substring(savedFile.getPath().indexOf("GIF")));
@@ -311,7 +311,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
             }
 
             // Wrapping the path in a new File keeps the same path. The authority must match the
-            // declared provider, or the resulting exception is only printed.
+            // declared provider, or the resulting exception is caught below.
             Uri imageUri = FileProvider.getUriForFile(
                     this,
                     "global.wave.gif.photo.HindiKissShayriImage.provider",
@@ -321,7 +321,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
             share.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
             share.putExtra(Intent.EXTRA_STREAM, imageUri);
             // A null or empty package opens the chooser. A named package that cannot take the
-            // intent throws, and the exception is only printed.
+            // intent throws, and the exception is caught below.
             if (spackage != null && !spackage.equals("")) {
                 share.setPackage(spackage);
                 startActivity(share);
@@ -332,6 +332,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Share failed", Toast.LENGTH_SHORT).show();
         }
     }
 
