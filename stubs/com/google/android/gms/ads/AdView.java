@@ -19,18 +19,18 @@ public class AdView extends View {
     }
 
     /** Requests a banner. The stand-in has no banner to draw, so the view stays empty. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     /** Resumes the banner. */
-    public void a() {
+    public void resume() {
     }
 
     /** Pauses the banner. */
-    public void b() {
+    public void pause() {
     }
 
     /** Destroys the banner. */
-    public void c() {
+    public void destroy() {
     }
 }

@@ -33,7 +33,7 @@ public class Image_Activity extends AppCompatActivity {
         // hidden with GONE, so it takes no layout space.
         if (isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -64,7 +64,7 @@ public class Image_Activity extends AppCompatActivity {
     public void onPause() {
         // Own work runs before super in onPause and onDestroy, and after super in onResume.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -73,14 +73,14 @@ public class Image_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

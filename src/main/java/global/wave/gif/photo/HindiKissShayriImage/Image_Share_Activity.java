@@ -47,7 +47,7 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
         adView = findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -88,7 +88,7 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -97,14 +97,14 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -56,7 +56,7 @@ public class gimage_List_Activity extends Activity implements View.OnClickListen
         if (isNetworkAvailable()) {
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
 
         recyclerView = (RecyclerView) findViewById(R.id.mRecycleview);
@@ -114,7 +114,7 @@ public class gimage_List_Activity extends Activity implements View.OnClickListen
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
     /**
@@ -135,7 +135,7 @@ public class gimage_List_Activity extends Activity implements View.OnClickListen
     protected void onPause() {
         super.onPause();
         if (adView != null)
-            adView.b();
+            adView.pause();
         // Clears the flag and drops any pending delayedTask so it cannot run while paused.
         resumed = false;
         if (delayedTask != null) {
@@ -147,7 +147,7 @@ public class gimage_List_Activity extends Activity implements View.OnClickListen
     protected void onResume() {
         super.onResume();
         if (adView != null)
-            adView.a();
+            adView.resume();
         resumed = true;
     }
     @Override

@@ -58,7 +58,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }else {
             adView.setVisibility(View.GONE);
         }
@@ -227,7 +227,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null)
-            adView.b();
+            adView.pause();
         super.onPause();
     }
 
@@ -235,13 +235,13 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null)
-            adView.a();
+            adView.resume();
     }
 
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
 

@@ -65,7 +65,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
         adView = (AdView) findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }else {
             adView.setVisibility(View.GONE);
         }
@@ -105,7 +105,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
     private void loadInterstitialAd() {
@@ -126,7 +126,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
     protected void onPause() {
         super.onPause();
         if (adView != null)
-            adView.b();
+            adView.pause();
         // The pending delayedTask is removed, so it never fires while the screen is paused.
         resumed = false;
         if (delayedTask != null) {
@@ -138,7 +138,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
     protected void onResume() {
         super.onResume();
         if (adView != null)
-            adView.a();
+            adView.resume();
         resumed = true;
     }
 
