@@ -13,6 +13,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import global.wave.gif.photo.HindiKissShayriImage.R;
 
 /**
@@ -90,7 +94,7 @@ public class TextShareAdapter extends RecyclerView.Adapter {
                     // With no loaded ad the share starts at once. Otherwise it waits until the ad
                     // is closed.
                     if (ad.isLoaded()) {
-                        ad.setAdListener(new AdClosedListener() {
+                        ad.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 super.onAdClosed();
@@ -146,7 +150,7 @@ public class TextShareAdapter extends RecyclerView.Adapter {
 
                 try {
                     if (ad.isLoaded()) {
-                        ad.setAdListener(new AdClosedListener() {
+                        ad.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 super.onAdClosed();

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import global.wave.gif.photo.HindiKissShayriImage.R;
 import global.wave.gif.photo.HindiKissShayriImage.wallpaper_Image_zoom_Activity;
 

@@ -9,12 +9,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Display;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import unnamed.ImageAdapter;
 import unnamed.ImageConstants;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 
 public class Image_Activity extends AppCompatActivity {
 

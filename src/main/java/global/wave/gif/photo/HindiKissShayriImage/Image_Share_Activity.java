@@ -15,16 +15,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Random;
 
-import unnamed.AdClosedListener;
 import unnamed.ImageConstants;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 
 /**
  * Shows one image chosen by index and sends it to other apps with a share intent.
@@ -177,7 +177,7 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
 
                 // If an interstitial is ready, show it and go on once it is closed
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdClosedListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -249,7 +249,7 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
                 intent.putExtra(Intent.EXTRA_STREAM, oursImage11);
 
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdClosedListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();

@@ -16,16 +16,16 @@ import android.view.Display;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Random;
 
-import unnamed.AdClosedListener;
 import unnamed.ImageConstants;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 
 /**
  * Shows one image full screen, with buttons to save it to the gallery, share it to one app, or
@@ -76,7 +76,7 @@ public class Image_zoom_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // If an interstitial is ready, show it and save once it is closed
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdClosedListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -124,7 +124,7 @@ public class Image_zoom_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdClosedListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();

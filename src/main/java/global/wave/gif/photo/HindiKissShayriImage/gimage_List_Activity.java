@@ -15,15 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import unnamed.AdClosedListener;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 
 /**
  * Grid of the 24 bundled GIFs. Tapping one opens the zoom screen, sometimes after an interstitial,
@@ -236,7 +235,7 @@ public class gimage_List_Activity extends Activity implements View.OnClickListen
                         if (interstitialAd.isLoaded()) {
                             // Navigation is deferred until the ad is dismissed. Closing it also
                             // starts loading the next interstitial.
-                            interstitialAd.setAdListener(new AdClosedListener() {
+                            interstitialAd.setAdListener(new AdListener() {
                                 @Override
                                 public void onAdClosed() {
                                     super.onAdClosed();

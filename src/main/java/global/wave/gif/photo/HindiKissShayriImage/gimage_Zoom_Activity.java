@@ -17,7 +17,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -29,9 +32,6 @@ import java.util.Date;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.AdClosedListener;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 import unnamed.StoragePaths;
 
 /**
@@ -97,7 +97,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
                 // The same wait-for-close pattern as the list screen. Either way this screen is
                 // finished, so back from the share screen skips it.
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdClosedListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();

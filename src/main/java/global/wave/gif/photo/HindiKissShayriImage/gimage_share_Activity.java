@@ -16,7 +16,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -28,9 +31,6 @@ import java.util.Date;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.AdClosedListener;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 import unnamed.StoragePaths;
 
 /**
@@ -217,7 +217,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
             case R.id.home:
                 final Intent homeIntent = new Intent(getApplication(), Main_Activity.class);
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdClosedListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();

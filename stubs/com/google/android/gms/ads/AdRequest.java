@@ -1,5 +1,5 @@
 // Stand-in for the ad service's ad request: it carries nothing, as the stand-in serves no ads.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 

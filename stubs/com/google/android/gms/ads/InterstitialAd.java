@@ -1,6 +1,6 @@
 // Stand-in for the ad service's full-screen interstitial. An ad loads only while the device has
 // an active network. Showing uses the ad up; as nobody is there to dismiss it, it closes at once.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 public class InterstitialAd {
     private final Context context;
     private boolean loaded;
-    private AdClosedListener listener;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {
         this.context = context;
@@ -28,7 +28,7 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public void setAdListener(AdClosedListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad service's listener: the app overrides onAdClosed and calls it through super.
-package unnamed;
+package com.google.android.gms.ads;
 
-public abstract class AdClosedListener {
+public abstract class AdListener {
 
     public void onAdClosed() {
     }
