@@ -47,7 +47,7 @@ public class DrawableSavedState extends View.BaseSavedState {
         // count throws ArrayIndexOutOfBoundsException.
         if (frames[index] != null && d instanceof FrameDrawable) {
             final FrameDrawable fd = (FrameDrawable) d;
-            fd.startAnimation((long) fd.state.restoreSavedState(frames[index], fd.buffer));
+            fd.startAnimation(fd.state.restoreSavedState(frames[index], fd.buffer));
         }
     }
 

@@ -44,7 +44,7 @@ public class Image_Activity extends AppCompatActivity {
         // Screen width in pixels, passed to the adapter.
         int i = display.getWidth();
 
-        recyclerView = (RecyclerView) findViewById(R.id.relative_layout);
+        recyclerView = findViewById(R.id.relative_layout);
         adapter = new ImageAdapter(this, ImageConstants.imageResources, i);
 
         // Two columns. Orientation 1 is vertical, and false keeps items in normal order.

@@ -20,7 +20,7 @@ public class Quotes_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quotes_);
 
-        recyclerView = (RecyclerView) findViewById(R.id.quotes_list);
+        recyclerView = findViewById(R.id.quotes_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new TextShareAdapter(this, LoveQuotes.quotes));
     }

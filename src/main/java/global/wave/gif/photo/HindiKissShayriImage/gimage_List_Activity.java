@@ -53,13 +53,13 @@ public class gimage_List_Activity extends Activity implements View.OnClickListen
         // adView is only assigned when connected. Offline it stays null, which is why every
         // lifecycle method checks it.
         if (isNetworkAvailable()) {
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.mRecycleview);
-        backButton = (ImageView) findViewById(R.id.ivBack);
+        recyclerView = findViewById(R.id.mRecycleview);
+        backButton = findViewById(R.id.ivBack);
         // Two columns, vertical scroll. The 24 items make 12 rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),2, LinearLayoutManager.VERTICAL,false));
         // Only drawableRes is bound by the adapter. The label is stored but never displayed.
@@ -217,7 +217,7 @@ public class gimage_List_Activity extends Activity implements View.OnClickListen
 
             public ImageViewHolder(View itemView) {
                 super(itemView);
-                gifImageView = (GifImageView) itemView.findViewById(R.id.ivImage);
+                gifImageView = itemView.findViewById(R.id.ivImage);
                 gifImageView.setOnClickListener(this);
 
             }

@@ -55,7 +55,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
 
         // Here adView is always assigned. Offline it is hidden with GONE so the empty banner takes
         // no space.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -64,10 +64,10 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
         }
 
         loadInterstitialAd();
-        whatsappButton=(ImageView)findViewById(R.id.ic_whatsapp);
-        gifImageView = (GifImageView) findViewById(R.id.Gif_imageview);
-        saveButton = (ImageView) findViewById(R.id.ic_save);
-        shareButton = (ImageView) findViewById(R.id.ic_share);
+        whatsappButton=findViewById(R.id.ic_whatsapp);
+        gifImageView = findViewById(R.id.Gif_imageview);
+        saveButton = findViewById(R.id.ic_save);
+        shareButton = findViewById(R.id.ic_share);
 
 
         // A missing extra falls back to gif1 rather than failing.

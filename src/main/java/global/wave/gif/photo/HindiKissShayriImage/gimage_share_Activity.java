@@ -62,22 +62,22 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
 
         loadInterstitialAd();
         // adView is always assigned here. Offline it is hidden so the banner leaves no gap.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }else {
             adView.setVisibility(View.GONE);
         }
-        gifImageView = (GifImageView) findViewById(R.id.gif_image);
-        homeButton = (TextView) findViewById(R.id.home);
-        shareButton = (ImageView) findViewById(R.id.ivShare);
-        hikeButton = (ImageView) findViewById(R.id.iv_hike);
-        backButton = (ImageView) findViewById(R.id.ivBack);
-        facebookButton = (ImageView) findViewById(R.id.facebook);
-        twitterButton = (ImageView) findViewById(R.id.twitter);
-        whatsappButton = (ImageView) findViewById(R.id.ivWhats);
-        instagramButton = (ImageView) findViewById(R.id.instagram);
+        gifImageView = findViewById(R.id.gif_image);
+        homeButton = findViewById(R.id.home);
+        shareButton = findViewById(R.id.ivShare);
+        hikeButton = findViewById(R.id.iv_hike);
+        backButton = findViewById(R.id.ivBack);
+        facebookButton = findViewById(R.id.facebook);
+        twitterButton = findViewById(R.id.twitter);
+        whatsappButton = findViewById(R.id.ivWhats);
+        instagramButton = findViewById(R.id.instagram);
         instagramButton.setOnClickListener(this);
 
 
@@ -94,7 +94,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
         backButton.setOnClickListener(this);
         facebookButton.setOnClickListener(this);
         whatsappButton.setOnClickListener(this);
-        twitterButton = (ImageView) findViewById(R.id.twitter);
+        twitterButton = findViewById(R.id.twitter);
         twitterButton.setOnClickListener(this);
 
 
