@@ -55,14 +55,14 @@ public class DrawableSavedState extends View.BaseSavedState {
      * Android uses this creator to rebuild the state from a Parcel. It is required for any
      * Parcelable.
      */
-    public static final Parcelable.Creator<DrawableSavedState> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<DrawableSavedState> CREATOR = new Parcelable.Creator<DrawableSavedState>() {
         @Override
-        public Object createFromParcel(Parcel in) {
+        public DrawableSavedState createFromParcel(Parcel in) {
             return readFromParcel(in);
         }
 
         @Override
-        public Object[] newArray(int size) {
+        public DrawableSavedState[] newArray(int size) {
             return createArray(size);
         }
 
