@@ -28,7 +28,7 @@ public class InterfaceStub extends Binder implements IInterface {
 
     protected boolean handleTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above the user transaction range are handled by Binder itself
-        if (code > 0x00ffffff)
+        if (code > IBinder.LAST_CALL_TRANSACTION)
             return super.onTransact(code, data, reply, flags);
         // Throws SecurityException when the caller's interface token does not match. It also moves
         // the read position past the token, so onCustomTransact starts at the arguments.

@@ -47,8 +47,8 @@ public class Image_Activity extends AppCompatActivity {
         recyclerView = findViewById(R.id.relative_layout);
         adapter = new ImageAdapter(this, ImageConstants.imageResources, i);
 
-        // Two columns. Orientation 1 is vertical, and false keeps items in normal order.
-        recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2, 1, false));
+        // Two columns, vertical; false keeps items in normal order.
+        recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2, GridLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 
