@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.Display;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
@@ -40,12 +39,11 @@ public class Image_Activity extends AppCompatActivity {
 
         loadInterstitial();
 
-        Display display = getWindowManager().getDefaultDisplay();
         // Screen width in pixels, passed to the adapter.
-        int i = display.getWidth();
+        int width = getWindowManager().getDefaultDisplay().getWidth();
 
         recyclerView = findViewById(R.id.relative_layout);
-        adapter = new ImageAdapter(this, ImageConstants.imageResources, i);
+        adapter = new ImageAdapter(this, ImageConstants.imageResources, width);
 
         // Two columns, vertical; false keeps items in normal order.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2, GridLayoutManager.VERTICAL, false));

@@ -150,15 +150,14 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
         // Every click decodes and writes the image before branching, including the home button.
         final Intent intent1 = new Intent(android.content.Intent.ACTION_SEND);
         intent1.setType("image/*");
-        final Bitmap bitmap11 = BitmapFactory.decodeResource(getResources(), ImageConstants.imageResources[imageIndex]);
-        saveBitmap(bitmap11);
+        saveBitmap(BitmapFactory.decodeResource(getResources(), ImageConstants.imageResources[imageIndex]));
 
         // The authority must match a provider declared for this app, and the file must lie under
         // one of its configured paths. Otherwise getUriForFile throws IllegalArgumentException.
         Uri oursImage = FileProvider.getUriForFile(
                 this,
                 "global.wave.gif.photo.HindiKissShayriImage.provider",
-                new File(String.valueOf(imageFile)));
+                imageFile);
 
         // The text names the app and links to its store listing, built from the package name.
         intent1.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
@@ -243,7 +242,7 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
                 Uri oursImage11 = FileProvider.getUriForFile(
                         this,
                         "global.wave.gif.photo.HindiKissShayriImage.provider",
-                        new File(String.valueOf(imageFile)));
+                        imageFile);
 
                 intent.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
                 intent.putExtra(Intent.EXTRA_STREAM, oursImage11);

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
-import android.view.Display;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -62,8 +61,6 @@ public class Image_zoom_Activity extends AppCompatActivity {
 
         saveButton = findViewById(R.id.ic_save);
         shareButton = findViewById(R.id.ic_share);
-        Display display = getWindowManager().getDefaultDisplay();
-        display.getWidth();
         whatsappButton = findViewById(R.id.ic_whatsapp);
 
         fullImageView = findViewById(R.id.imageview_full);
@@ -107,7 +104,7 @@ public class Image_zoom_Activity extends AppCompatActivity {
                 Uri oursImage = FileProvider.getUriForFile(
                         Image_zoom_Activity.this,
                         "global.wave.gif.photo.HindiKissShayriImage.provider",
-                        new File(String.valueOf(imageFile)));
+                        imageFile);
 
                 final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("image/*");
@@ -212,15 +209,13 @@ public class Image_zoom_Activity extends AppCompatActivity {
 
         File imageFile = new File(file, path);
 
-        String filePath = imageFile + "";
-
         try {
             FileOutputStream out = new FileOutputStream(imageFile);
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
             // The media store entry is added only once the file is written.
-            addImageToMediaStore(filePath, Image_zoom_Activity.this);
+            addImageToMediaStore(imageFile.getPath(), Image_zoom_Activity.this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -184,15 +184,8 @@ public class gimage_List_Activity extends Activity implements View.OnClickListen
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            RecyclerView.ViewHolder vh;
-            View v;
-            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-
-            v =
-                    inflater.inflate(R.layout.gif_colact, parent, false);
-            vh = new ImageViewHolder(v);
-
-            return vh;
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.gif_colact, parent, false);
+            return new ImageViewHolder(v);
         }
 
         @Override

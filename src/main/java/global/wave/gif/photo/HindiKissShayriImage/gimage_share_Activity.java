@@ -94,7 +94,6 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
         backButton.setOnClickListener(this);
         facebookButton.setOnClickListener(this);
         whatsappButton.setOnClickListener(this);
-        twitterButton = findViewById(R.id.twitter);
         twitterButton.setOnClickListener(this);
 
 
@@ -310,12 +309,12 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
                 return;
             }
 
-            // Wrapping the path in a new File keeps the same path. The authority must match the
-            // declared provider, or the resulting exception is caught below.
+            // The authority must match the declared provider, or the resulting exception is caught
+            // below.
             Uri imageUri = FileProvider.getUriForFile(
                     this,
                     "global.wave.gif.photo.HindiKissShayriImage.provider",
-                    new File(String.valueOf(savedFile)));
+                    savedFile);
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("image/*");
             share.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
