@@ -21,7 +21,7 @@ final class BitslicedTransform implements BlockTransform {
 
   // One pass of the bitsliced boolean circuit over the shared wire state; the block arguments are not read here.
   @Override
-  public final void processBlock(byte[] cleartext, byte[] ciphertext) {
+  public final void processBlock(byte[] input, byte[] output) {
     // Each bit position of the wire values is its own lane, because & | ^ and ~ never carry
     // between bits, so one call evaluates the circuit for every lane at once. For example, 0b1100
     // & 0b1010 gives 0b1000. Steps are read-modify-write on shared fields, so calls on one state

@@ -13,13 +13,13 @@ final class StateRound implements BlockTransform {
    * Stores the reference as given, without copying or checking it. A null state is accepted here,
    * but the first register access in processBlock then throws NullPointerException.
    */
-  StateRound (BitsliceState _state) {
-    this.state = _state;
+  StateRound (BitsliceState state) {
+    this.state = state;
   }
 
   // One fixed boolean circuit over the shared state registers; the byte arrays are not read or written.
   @Override
-  public final void processBlock (byte[] _in, byte[] _out) {
+  public final void processBlock (byte[] input, byte[] output) {
 
     // Worked bits: with r1 = 1100, r2 = 1010 and r3 = 1111, the next two lines give r1 = 0110 and
     // then r3 & ~r1 = 1001.

@@ -44,8 +44,8 @@ public class TextShareAdapter extends RecyclerView.Adapter {
     private void initAd() {
         ad = new InterstitialAd(context);
         ad.setAdUnitId(context.getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        ad.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ad.loadAd(adRequest);
     }
 
     public class TextHolder extends RecyclerView.ViewHolder {
@@ -80,15 +80,15 @@ public class TextShareAdapter extends RecyclerView.Adapter {
         holder.whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final Intent _shareIntent = new Intent(Intent.ACTION_SEND);
-                _shareIntent.setType("text/plain");
+                final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // Limits delivery to the WhatsApp package. If it is not installed, startActivity
                 // throws ActivityNotFoundException.
-                _shareIntent.setPackage("com.whatsapp");
+                shareIntent.setPackage("com.whatsapp");
                 // The message is a store link built from this app's package name, two spaces, then
                 // the text currently shown in the row.
-                _shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName() + "  "+ holder.text.getText().toString());
-                _shareIntent.putExtra(Intent.EXTRA_STREAM,context.getPackageName());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName() + "  "+ holder.text.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_STREAM,context.getPackageName());
 
                 try {
                     // With no loaded ad the share starts at once. Otherwise it waits until the ad
@@ -104,7 +104,7 @@ public class TextShareAdapter extends RecyclerView.Adapter {
                                 // This has its own catch because it runs later from the ad
                                 // callback, outside the outer try.
                                 try {
-                                    context.startActivity(_shareIntent);
+                                    context.startActivity(shareIntent);
                                 } catch (ActivityNotFoundException e) {
                                     Toast.makeText(context,"Whatsapp not install",Toast.LENGTH_SHORT).show();
                                 }
@@ -114,7 +114,7 @@ public class TextShareAdapter extends RecyclerView.Adapter {
                         ad.show();
 
                     } else {
-                        context.startActivity(_shareIntent);
+                        context.startActivity(shareIntent);
                     }
                 } catch (ActivityNotFoundException ignored) {
                     Toast.makeText(context,"Whatsapp not install",Toast.LENGTH_SHORT).show();
@@ -142,11 +142,11 @@ public class TextShareAdapter extends RecyclerView.Adapter {
 
 
                 // No package is set, so any app that accepts text/plain can receive this.
-                final Intent _shareIntent = new Intent(Intent.ACTION_SEND);
-                _shareIntent.setType("text/plain");
+                final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
-                _shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName() + "  "+ holder.text.getText().toString());
-                _shareIntent.putExtra(Intent.EXTRA_STREAM,context.getPackageName());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName() + "  "+ holder.text.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_STREAM,context.getPackageName());
 
                 try {
                     if (ad.isLoaded()) {
@@ -156,7 +156,7 @@ public class TextShareAdapter extends RecyclerView.Adapter {
                                 super.onAdClosed();
                                 initAd();
                                 try {
-                                    context.startActivity(_shareIntent);
+                                    context.startActivity(shareIntent);
                                 } catch (ActivityNotFoundException e) {
                                     Toast.makeText(context,"Whatsapp not install",Toast.LENGTH_SHORT).show();
                                 }
@@ -165,7 +165,7 @@ public class TextShareAdapter extends RecyclerView.Adapter {
                         ad.show();
 
                     } else {
-                        context.startActivity(_shareIntent);
+                        context.startActivity(shareIntent);
                     }
                 } catch (ActivityNotFoundException ignored) {
                     Toast.makeText(context,"Whatsapp not install",Toast.LENGTH_SHORT).show();

@@ -50,8 +50,8 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         // Each call discards the previous ad object and starts a new load.
         ad = new InterstitialAd(context);
         ad.setAdUnitId(context.getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        ad.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ad.loadAd(adRequest);
     }
 
     @Override

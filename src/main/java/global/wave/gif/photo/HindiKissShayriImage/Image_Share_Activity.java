@@ -148,21 +148,21 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
     @Override
     public void onClick(View v) {
         // Every click decodes and writes the image before branching, including the home button.
-        final Intent intent1 = new Intent(android.content.Intent.ACTION_SEND);
-        intent1.setType("image/*");
+        final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("image/*");
         saveBitmap(BitmapFactory.decodeResource(getResources(), ImageConstants.imageResources[imageIndex]));
 
         // The authority must match a provider declared for this app, and the file must lie under
         // one of its configured paths. Otherwise getUriForFile throws IllegalArgumentException.
-        Uri oursImage = FileProvider.getUriForFile(
+        Uri imageUri = FileProvider.getUriForFile(
                 this,
                 "global.wave.gif.photo.HindiKissShayriImage.provider",
                 imageFile);
 
         // The text names the app and links to its store listing, built from the package name.
-        intent1.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
 
-        intent1.putExtra(Intent.EXTRA_STREAM, oursImage);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
 
         Log.println(Log.ASSERT, "share111", imageFile + "");
 
@@ -199,8 +199,8 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
                 // Limiting the intent to one package makes startActivity throw when that app is
                 // not installed. The catch turns that into a toast.
                 try {
-                    intent1.setPackage("com.whatsapp");
-                    startActivity(intent1);
+                    shareIntent.setPackage("com.whatsapp");
+                    startActivity(shareIntent);
                 } catch (Exception e) {
                     Toast.makeText(Image_Share_Activity.this, "WhatsApp doesn't installed", Toast.LENGTH_LONG).show();
                 }
@@ -208,8 +208,8 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
 
             case R.id.iv_hike:
                 try {
-                    intent1.setPackage("com.bsb.hike");
-                    startActivity(intent1);
+                    shareIntent.setPackage("com.bsb.hike");
+                    startActivity(shareIntent);
                 } catch (Exception e) {
                     Toast.makeText(Image_Share_Activity.this, "Hike doesn't installed", Toast.LENGTH_LONG).show();
                 }
@@ -217,8 +217,8 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
 
             case R.id.iv_instagram:
                 try {
-                    intent1.setPackage("com.instagram.android");
-                    startActivity(intent1);
+                    shareIntent.setPackage("com.instagram.android");
+                    startActivity(shareIntent);
                 } catch (Exception e) {
                     Toast.makeText(Image_Share_Activity.this, "Instagram doesn't installed", Toast.LENGTH_LONG).show();
                 }
@@ -226,8 +226,8 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
 
             case R.id.iv_facebook:
                 try {
-                    intent1.setPackage("com.facebook.katana");
-                    startActivity(intent1);
+                    shareIntent.setPackage("com.facebook.katana");
+                    startActivity(shareIntent);
                 } catch (Exception e) {
                     Toast.makeText(Image_Share_Activity.this, "Facebook doesn't installed", Toast.LENGTH_LONG).show();
                 }
@@ -236,16 +236,16 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
             case R.id.iv_Share_More:
                 // No package is set here, so the system chooser lists every app that accepts
                 // images. The intent reuses the file written above.
-                final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-                intent.setType("image/*");
+                final Intent chooserIntent = new Intent(android.content.Intent.ACTION_SEND);
+                chooserIntent.setType("image/*");
 
-                Uri oursImage11 = FileProvider.getUriForFile(
+                Uri chooserImageUri = FileProvider.getUriForFile(
                         this,
                         "global.wave.gif.photo.HindiKissShayriImage.provider",
                         imageFile);
 
-                intent.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
-                intent.putExtra(Intent.EXTRA_STREAM, oursImage11);
+                chooserIntent.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
+                chooserIntent.putExtra(Intent.EXTRA_STREAM, chooserImageUri);
 
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
@@ -253,20 +253,20 @@ public class Image_Share_Activity extends AppCompatActivity implements View.OnCl
                         public void onAdClosed() {
                             super.onAdClosed();
                             loadInterstitial();
-                            startActivity(Intent.createChooser(intent, "Share Image using"));
+                            startActivity(Intent.createChooser(chooserIntent, "Share Image using"));
                         }
                     });
                     interstitialAd.show();
                 } else {
-                    startActivity(Intent.createChooser(intent, "Share Image using"));
+                    startActivity(Intent.createChooser(chooserIntent, "Share Image using"));
                 }
 
                 break;
 
             case R.id.iv_Twitter:
                 try {
-                    intent1.setPackage("com.twitter.android");
-                    startActivity(intent1);
+                    shareIntent.setPackage("com.twitter.android");
+                    startActivity(shareIntent);
                 } catch (Exception e) {
                     Toast.makeText(Image_Share_Activity.this, "Twitter doesn't installed", Toast.LENGTH_LONG).show();
                 }

@@ -101,7 +101,7 @@ public class Image_zoom_Activity extends AppCompatActivity {
                 // folder.
                 saveBitmap(BitmapFactory.decodeResource(getResources(), ImageConstants.imageResources[imageIndex]));
 
-                Uri oursImage = FileProvider.getUriForFile(
+                Uri imageUri = FileProvider.getUriForFile(
                         Image_zoom_Activity.this,
                         "global.wave.gif.photo.HindiKissShayriImage.provider",
                         imageFile);
@@ -109,7 +109,7 @@ public class Image_zoom_Activity extends AppCompatActivity {
                 final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("image/*");
                 intent.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
-                intent.putExtra(Intent.EXTRA_STREAM, oursImage);
+                intent.putExtra(Intent.EXTRA_STREAM, imageUri);
                 intent.setPackage("com.whatsapp");
                 startActivity(intent);
 

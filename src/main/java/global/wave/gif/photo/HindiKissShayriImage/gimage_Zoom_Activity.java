@@ -131,11 +131,11 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
         });
     }
     /**
-     * Copies the resource bytes into a timestamped file. With flags false it stops after a toast.
-     * Otherwise it sends the file with ACTION_SEND, either to shareto or through a chooser. Any
-     * exception is logged and shown as a "Share failed" toast.
+     * Copies the resource bytes into a timestamped file. With send false it stops after a toast.
+     * Otherwise it sends the file with ACTION_SEND, either to targetPackage or through a chooser.
+     * Any exception is logged and shown as a "Share failed" toast.
      */
-    private void saveAndShare(boolean flags, String shareto) {
+    private void saveAndShare(boolean send, String targetPackage) {
         try {
 
             Date date = new Date();
@@ -151,7 +151,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
             }
 
             File folder;
-            if (flags) {
+            if (send) {
                 folder = new File(StoragePaths.externalRoot + "/" + StoragePaths.sharedFolder);
             } else {
                 folder = new File(StoragePaths.externalRoot + "/" + StoragePaths.appFolder + "/" + StoragePaths.subFolder);
@@ -177,7 +177,7 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
                 }
             }
 
-            if (!flags) {
+            if (!send) {
                 // Logs the path from the first "GIF" onward. If a folder name contains "GIF", the
                 // cut starts there instead.
                 Log.println(Log.ASSERT, "TAG", savedFile.getPath().substring(savedFile.getPath().indexOf("GIF")));
@@ -200,8 +200,8 @@ public class gimage_Zoom_Activity extends AppCompatActivity {
             share.putExtra(Intent.EXTRA_TEXT, "Create by " + getString(R.string.app_name) + "  https://play.google.com/store/apps/details?id=" + getPackageName());
             share.putExtra(Intent.EXTRA_STREAM, imageUri);
             // A null or empty target opens a chooser.
-            if (shareto != null && !shareto.equals("")) {
-                share.setPackage(shareto);
+            if (targetPackage != null && !targetPackage.equals("")) {
+                share.setPackage(targetPackage);
                 // If no activity in that package accepts the intent, ActivityNotFoundException is
                 // thrown and caught below.
                 startActivity(share);

@@ -268,7 +268,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
      * Same copy-then-send flow as the zoom screen. Here the content URI is built from savedFile
      * itself, so it always names the file just written.
      */
-    private void saveAndShare(boolean save, String spackage) {
+    private void saveAndShare(boolean send, String targetPackage) {
         try {
 
             Date date = new Date();
@@ -280,7 +280,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
             }
 
             File folder;
-            if (save) {
+            if (send) {
                 folder = new File(StoragePaths.externalRoot + "/" + StoragePaths.sharedFolder);
             } else {
                 folder = new File(StoragePaths.externalRoot + "/" + StoragePaths.appFolder + "/" + StoragePaths.subFolder);
@@ -303,7 +303,7 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
                 }
             }
 
-            if (!save) {
+            if (!send) {
                 Log.e("TAG", savedFile.getPath().substring(savedFile.getPath().indexOf("GIF")));
                 Toast.makeText(this, "Successfully Download..", Toast.LENGTH_SHORT).show();
                 return;
@@ -321,8 +321,8 @@ public class gimage_share_Activity extends Activity implements View.OnClickListe
             share.putExtra(Intent.EXTRA_STREAM, imageUri);
             // A null or empty package opens the chooser. A named package that cannot take the
             // intent throws, and the exception is caught below.
-            if (spackage != null && !spackage.equals("")) {
-                share.setPackage(spackage);
+            if (targetPackage != null && !targetPackage.equals("")) {
+                share.setPackage(targetPackage);
                 startActivity(share);
             } else {
                 startActivity(Intent.createChooser(share, "Share Image using"));
